@@ -1,0 +1,6 @@
+package net.mcreator.cooldownresetbookironsspells.item;
+
+import net.minecraft.world.item.Item;
+
+public class Cooldownresetbookgrade2Item extends Item {
+}
